@@ -2,6 +2,7 @@ package com.u2d.cssparser;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.util.Arrays;
 
 /**
  * The characters of a Reader, for the lexer. It holds the characters of the current token, with
@@ -59,9 +60,9 @@ public class SimpleCharStream
       prevChar = (char) c;
       if (length == buffer.length)
       {
-         buffer = java.util.Arrays.copyOf(buffer, 2 * length);
-         lines = java.util.Arrays.copyOf(lines, 2 * length);
-         columns = java.util.Arrays.copyOf(columns, 2 * length);
+         buffer = Arrays.copyOf(buffer, 2 * length);
+         lines = Arrays.copyOf(lines, 2 * length);
+         columns = Arrays.copyOf(columns, 2 * length);
       }
       buffer[length] = prevChar;
       lines[length] = line;
