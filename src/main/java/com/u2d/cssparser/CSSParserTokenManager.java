@@ -2904,7 +2904,7 @@ private static final int jjMoveNfa_0(int startState, int curPos)
       }
       else
       {
-         int i2 = (curChar & 0xff) >> 6;
+         int i2 = Math.min(curChar, 0xff) >> 6;
          long l2 = 1L << (curChar & 077);
          do
          {

@@ -42,7 +42,7 @@ public class CSSParserTokenManagerTest
    @Test
    public void commentsAreChainedOnTheNextToken()
    {
-      Lexer.start(" /* a */\n\t/* b */ x /* c */ ");
+      Lexer.start(" /* a */\n\t/* b */ x /* c \u4e2d */ ");
       Token x = CSSParserTokenManager.getNextToken();
       assertEquals("x", x.image);
       Token b = x.specialToken;
@@ -54,7 +54,7 @@ public class CSSParserTokenManagerTest
       assertSame(b, a.next);
       Token eof = CSSParserTokenManager.getNextToken();
       assertEquals(CSSParserConstants.EOF, eof.kind);
-      assertEquals("/* c */", eof.specialToken.image);
+      assertEquals("/* c \u4e2d */", eof.specialToken.image);
    }
 
    @Test

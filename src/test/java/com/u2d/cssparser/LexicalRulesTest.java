@@ -30,6 +30,7 @@ public class LexicalRulesTest
    {
       assertEquals("16:\"a\\\"b\\n\\101\" 28:url(\"x \\\"y\\\".png\") 27:url( 16:\"z\" 0:",
             Lexer.tokens("\"a\\\"b\\n\\101\" url(\"x \\\"y\\\".png\") url(\"z\""));
+      assertEquals("16:\"\u8f6f\u0151\" 28:url(\"\u8f6f\") 0:", Lexer.tokens("\"\u8f6f\u0151\" url(\"\u8f6f\")"));
       assertTrue(Lexer.error("\"a\nb\"").getMessage().contains("line 1, column 3"));
    }
 
