@@ -3084,8 +3084,8 @@ protected static Token jjFillToken()
    return t;
 }
 
-static int curLexState = 0;
-static int defaultLexState = 0;
+static int curLexState = DEFAULT;
+static int defaultLexState = DEFAULT;
 static int jjnewStateCnt;
 static int jjround;
 static int jjmatchedPos;
@@ -3112,7 +3112,7 @@ public static Token getNextToken()
    {        
       // End of input before a token starts yields kind 0. Any special tokens collected so far are
       // still attached to it.
-      jjmatchedKind = 0;
+      jjmatchedKind = EOF;
       matchedToken = jjFillToken();
       matchedToken.specialToken = specialToken;
       return matchedToken;
