@@ -3103,10 +3103,9 @@ public static Token getNextToken()
       matchedToken.specialToken = specialToken;
       return matchedToken;
    }
-   // backup(0) does not move the stream; the next loop skips the characters in mask 0x100003600L,
-   // which are 9, 10, 12, 13 and 32. If input ends while skipping, the loop restarts and
-   // BeginToken reports end of input.
-   try { input_stream.backup(0);
+   // The loop skips the characters in mask 0x100003600L, which are 9, 10, 12, 13 and 32. If
+   // input ends while skipping, the loop restarts and BeginToken reports end of input.
+   try {
       while (curChar <= 32 && (0x100003600L & (1L << curChar)) != 0L)
          curChar = input_stream.BeginToken();
    }
